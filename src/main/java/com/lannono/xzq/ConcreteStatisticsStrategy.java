@@ -28,8 +28,9 @@ public class ConcreteStatisticsStrategy extends AbstractStatisticsStrategy {
 		try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
 			String line;
 			while ((line = reader.readLine()) != null) {
-				if (!line.trim().isEmpty()) {
-					activities.add(line.trim());
+				String activity = line.trim();
+				if (!activity.isEmpty()) {
+					activities.add(activity);
 				}
 			}
 		} catch (IOException e) {
